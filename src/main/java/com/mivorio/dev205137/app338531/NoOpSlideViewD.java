@@ -1,0 +1,35 @@
+package com.mivorio.dev205137.app338531;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.mivorio.dev205137.app338531.AdManager.AdCallback;
+
+/**
+ * Every method returns null, false or 0, so calling show or createView never creates or attaches
+ * any view.
+ */
+public final class NoOpSlideViewD extends SlideViewPresenter {
+
+  @Override public final View createView(final LayoutInflater inflater) {
+    return null;
+  }
+
+  @Override protected final boolean setupView(final View view) {
+    return false;
+  }
+
+  @Override protected final int getLayoutResId() {
+    return 0;
+  }
+
+  @Override protected final boolean canCreateView() {
+    return false;
+  }
+
+  @Override public final boolean show(final Activity activity, final ViewGroup container,
+        final AdCallback direction) {
+    return false;
+  }
+}
