@@ -12,9 +12,10 @@ import android.widget.TextView;
 
 /**
  * Launcher activity: the YouTube list, the version text with the About link, the badge and the
- * ad panel.
+ * ad panel, and the StartApp interstitial.
  */
 public final class MainActivity extends Activity {
+    StartAppInterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,13 @@ public final class MainActivity extends Activity {
             ad.show(this, (SlidingPanel) findViewById(R.id.ad_panel), AdManager.AdCallback.DOWN);
         }
         AdProviderSelector.dispatchCreate();
+        interstitialAd = new StartAppInterstitialAd(this);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        interstitialAd.onActivityAttached(this);
     }
 
     /**

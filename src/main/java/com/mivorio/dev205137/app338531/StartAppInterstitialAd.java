@@ -13,6 +13,12 @@ public final class StartAppInterstitialAd extends ActivityCallbackBase implement
     private String adTag;
     private StartAppAd interstitial;
 
+    StartAppInterstitialAd(Activity activity) {
+        initSdk(activity, "STARTAPP_DEVELOPER_ID", "STARTAPP_APP_ID");
+        interstitial = new StartAppAd(activity);
+        interstitial.loadAd(this);
+    }
+
     /**
      * Later calls are ignored once initialized is set, even with other ids. This flag is separate
      * from StartAppBannerAd.initialized.

@@ -11,7 +11,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.banner.Banner;
+import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +81,14 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertNull(LauncherIntentFinder.getLauncherIntent(activity));
+    }
+
+    @Test
+    public void interstitialIsLoadedShownAndPausedOnceAttached() throws Exception {
+        Field field = StartAppInterstitialAd.class.getDeclaredField("interstitial");
+        field.setAccessible(true);
+        StartAppAd interstitial = (StartAppAd) field.get(activity.interstitialAd);
+        assertTrue(interstitial.shown);
+        assertTrue(interstitial.paused);
     }
 }
