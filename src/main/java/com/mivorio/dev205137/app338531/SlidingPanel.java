@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
 /**
- * Panel whose animation duration comes from its first styleable attribute, defaulting to 300; its
+ * Panel whose animation duration comes from its animationDuration attribute, defaulting to 300; its
  * listener hides the panel with GONE when an animation ends.
  */
 public class SlidingPanel extends LinearLayout {
@@ -21,10 +21,9 @@ public class SlidingPanel extends LinearLayout {
     public SlidingPanel(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styles.StyleableIds.SlidingPanel, 0, 0);
-        // Index 0 is the first entry of the SlidingPanel styleable array; an absent attribute
-        // keeps 300.
-        duration = typedArray.getInt(0, 300);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
+        // An absent attribute keeps 300.
+        duration = typedArray.getInt(R.styleable.SlidingPanel_animationDuration, 300);
         // typedArray must not be read after recycle, so every getInt belongs above this line.
         typedArray.recycle();
 
