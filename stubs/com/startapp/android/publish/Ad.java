@@ -2,9 +2,4 @@
 package com.startapp.android.publish;
 
 public class Ad {
-    protected String errorMessage;
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
 }

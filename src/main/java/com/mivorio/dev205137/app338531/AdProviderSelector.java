@@ -129,29 +129,6 @@ public final class AdProviderSelector implements AdProvider {
                 }
                 nextCutOff += startAppPercentage;
                 startAppCutOff = nextCutOff;
-
-                String adMobPercentageMessage = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-                String millennialMediaPercentageMessage = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-                String mobPartnerPercentageMessage = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-                String adZerkPercentageMessage = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-                String leadBoltPercentageMessage = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-                String adIQuityPercentageMessage = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-                String amazonPercentageMessage = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-                String samsungAdHubPercentageMessage = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-                String appLovinPercentageMessage = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-                String startAppPercentageMessage = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-                String staticAdPercentageMessage = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-                String adMobCutOffMessage = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-                String millennialMediaCutOffMessage = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-                String mobPartnerCutOffMessage = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-                String adZerkCutOffMessage = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-                String leadBoltCutOffMessage = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-                String adIQuityCutOffMessage = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-                String amazonCutOffMessage = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-                String samsungAdHubCutOffMessage = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-                String appLovinCutOffMessage = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-                String startAppCutOffMessage = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-                String staticAdCutOffMessage = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
             }
 
             // The checks must run in the same order the cut-offs were accumulated. Testing

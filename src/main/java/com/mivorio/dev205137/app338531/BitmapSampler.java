@@ -18,16 +18,10 @@ public final class BitmapSampler {
     // provide the size the current texture supports
     final int textureWidth = ((BitmapSampler.maxWidth > 0) ? BitmapSampler.maxWidth : maxSize);
     final int textureHeight = ((BitmapSampler.maxHeight > 0) ? BitmapSampler.maxHeight : maxSize);
-    String string =
-        "requested max: " + 1024 + " x " + 1024 + "\r\n" + "max texture size: "
-            + textureWidth + " x " + textureHeight;
 
     // determine the max width/height for sub-sampling
     reqWidth = ((1024 > textureWidth) ? textureWidth : reqWidth);
     final int maxHeight = ((1024 <= textureHeight) ? reqHeight : textureHeight);
-
-    // provide the size of the image in memory
-    string = "image is: " + width + " x " + height;
 
     // double the factor until the scaled image fits within the limits
     while ((height / inSampleSize) > maxHeight || (width / inSampleSize) > reqWidth) {

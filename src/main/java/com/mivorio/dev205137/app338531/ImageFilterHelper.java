@@ -34,7 +34,6 @@ public final class ImageFilterHelper {
             try {
                 imageFilter.a(context);
                 Bitmap sourceBitmap = BitmapFactory.decodeResource(context.getResources(), imageResId);
-                String message = "got bitmap from image: " + sourceBitmap;
                 Bitmap newBitmap = com.samsung.android.sdk.imagefilter.b.a(sourceBitmap, filterId, filterMode);
                 if (newBitmap != null) {
                     imageView.setImageBitmap(newBitmap);

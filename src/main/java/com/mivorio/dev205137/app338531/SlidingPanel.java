@@ -28,8 +28,6 @@ public class SlidingPanel extends LinearLayout {
         typedArray.recycle();
 
         fadeAnimation = AnimationUtils.loadAnimation(context, R.anim.fade);
-
-        String message = "SlidingPanel construct isOpen: " + open;
     }
 
     Animation.AnimationListener animationListener = new Animation.AnimationListener() {

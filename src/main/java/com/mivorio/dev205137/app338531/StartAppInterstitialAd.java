@@ -31,12 +31,10 @@ public final class StartAppInterstitialAd extends ActivityCallbackBase implement
     }
 
     /**
-     * Despite the log text, this runs on attach and pauses the interstitial. It does nothing until
-     * interstitial is set.
+     * Runs on attach and pauses the interstitial. It does nothing until interstitial is set.
      */
     @Override
     protected void onActivityAttached(Activity activity) {
-        String message = "onActivityPaused: " + activity;
         if (interstitial != null) {
             interstitial.onPause();
         }
@@ -44,7 +42,6 @@ public final class StartAppInterstitialAd extends ActivityCallbackBase implement
 
     @Override
     public void onReceiveAd(Ad ad) {
-        String message = "onReceiveAd: " + ad;
         if (interstitial != null) {
             // The interstitial is shown as soon as it is received.
             interstitial.showAd();
@@ -54,7 +51,6 @@ public final class StartAppInterstitialAd extends ActivityCallbackBase implement
 
     @Override
     public void onFailedToReceiveAd(Ad ad) {
-        String message = "onFailedToReceiveAd: " + ad.getErrorMessage();
         checkDeveloperId();
     }
 
