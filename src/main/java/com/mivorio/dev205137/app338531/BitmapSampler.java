@@ -20,8 +20,8 @@ public final class BitmapSampler {
     final int textureHeight = ((BitmapSampler.maxHeight > 0) ? BitmapSampler.maxHeight : maxSize);
 
     // determine the max width/height for sub-sampling
-    reqWidth = ((1024 > textureWidth) ? textureWidth : reqWidth);
-    final int maxHeight = ((1024 <= textureHeight) ? reqHeight : textureHeight);
+    reqWidth = ((maxSize > textureWidth) ? textureWidth : reqWidth);
+    final int maxHeight = ((maxSize <= textureHeight) ? reqHeight : textureHeight);
 
     // double the factor until the scaled image fits within the limits
     while ((height / inSampleSize) > maxHeight || (width / inSampleSize) > reqWidth) {

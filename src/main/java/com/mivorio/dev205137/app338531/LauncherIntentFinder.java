@@ -25,12 +25,11 @@ final class LauncherIntentFinder {
 
             try {
 
-                final Class<?> activityClass = Activity.class;
                 final Class<?> launcherActivityClass = Class.forName(completeActivityName);
 
                 // The caller check compares the context's class, so it prevents self-relaunch only
                 // when an Activity is passed.
-                if (activityClass.isAssignableFrom(launcherActivityClass) && !currentActivityName.equals(launcherActivityClass.getName())) {
+                if (Activity.class.isAssignableFrom(launcherActivityClass) && !currentActivityName.equals(launcherActivityClass.getName())) {
 
                     intent = new Intent(context, launcherActivityClass);
                     // CLEAR_TOP finishes activities above an existing instance of the target in

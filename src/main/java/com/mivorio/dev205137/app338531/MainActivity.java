@@ -23,7 +23,7 @@ public final class MainActivity extends Activity {
         setContentView(R.layout.main);
 
         final String[] items = getResources().getStringArray(R.array.youtube_items);
-        ListView list = (ListView) findViewById(R.id.youtube_list);
+        ListView list = findViewById(R.id.youtube_list);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -32,11 +32,11 @@ public final class MainActivity extends Activity {
             }
         });
 
-        TextView version = (TextView) findViewById(R.id.version);
+        TextView version = findViewById(R.id.version);
         version.setText(AppVersion.getVersionName(this));
         version.setOnClickListener(new AppVersionLinkListener(this));
 
-        ImageView badge = (ImageView) findViewById(R.id.badge);
+        ImageView badge = findViewById(R.id.badge);
         if (ImageFilterHelper.isEnabled()) {
             ImageFilterHelper.applyFilter(this, badge, ImageFilterHelper.getBadgeDrawable(),
                     ImageFilterHelper.filterId, ImageFilterHelper.modeNone);
@@ -45,7 +45,7 @@ public final class MainActivity extends Activity {
         AdProviderSelector.initStartApp(this);
         SlideViewPresenter ad = new AdProviderSelector().getAd();
         if (ad != null) {
-            ad.show(this, (SlidingPanel) findViewById(R.id.ad_panel), AdManager.AdCallback.DOWN);
+            ad.show(this, findViewById(R.id.ad_panel), AdManager.AdCallback.DOWN);
         }
         AdProviderSelector.dispatchCreate();
         interstitialAd = new StartAppInterstitialAd(this);

@@ -29,7 +29,7 @@ public final class StartAppBannerAd extends SlideViewPresenter {
         // Returns false when either the view or the banner id is missing, and then no banner is
         // shown.
         if (view != null) {
-            banner = (Banner) view.findViewById(R.id.startAppBanner);
+            banner = view.findViewById(R.id.startAppBanner);
             if (banner != null) {
                 banner.showBanner();
                 return true;
