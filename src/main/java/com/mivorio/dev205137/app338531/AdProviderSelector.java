@@ -48,16 +48,16 @@ public final class AdProviderSelector implements AdProvider {
     private static final int maxAdCount = Math.max(countEnabledNetworks(), 7);
 
     private static StaticAd staticAd;
-    private static NoOpSlideViewA adMobAd;
-    private static NoOpSlideViewD mobPartnerAd;
-    private static NoOpSlideViewC millennialMediaAd;
+    private static AdMobAd adMobAd;
+    private static MobPartnerAd mobPartnerAd;
+    private static MillennialMediaAd millennialMediaAd;
     private static AdZerkAd adZerkAd;
     private static AmazonAd amazonAd;
     private static AdIQuityAd adIQuityAd;
-    private static NoOpSlideViewB leadBoltAd;
+    private static LeadBoltAd leadBoltAd;
     private static NoAdFallback noAdFallback;
     private static StartAppBannerAd startAppBannerAd;
-    private static NoAdPlaceholder noAdFallbackTwo;
+    private static NoAdPlaceholder noAdPlaceholder;
 
     /**
      * Cut-offs are cleared only if percentages were initialised before. The percentage fields
@@ -135,7 +135,7 @@ public final class AdProviderSelector implements AdProvider {
             // startApp first would take leadBolt's lower range.
             if (debugMode && chosenNumber < leadBoltCutOff) {
                 if (leadBoltAd == null) {
-                    leadBoltAd = new NoOpSlideViewB();
+                    leadBoltAd = new LeadBoltAd();
                 }
                 ad = leadBoltAd;
             } else if (chosenNumber < startAppCutOff) {
@@ -171,58 +171,58 @@ public final class AdProviderSelector implements AdProvider {
     // None of the networks needs to do anything here; each existing instance is only looked up.
     static void dispatchCreate() {
         if (staticAd != null) { StaticAd current = staticAd; }
-        if (millennialMediaAd != null) { NoOpSlideViewC current = millennialMediaAd; }
-        if (mobPartnerAd != null) { NoOpSlideViewD current = mobPartnerAd; }
+        if (millennialMediaAd != null) { MillennialMediaAd current = millennialMediaAd; }
+        if (mobPartnerAd != null) { MobPartnerAd current = mobPartnerAd; }
         if (adIQuityAd != null) { AdIQuityAd current = adIQuityAd; }
-        if (leadBoltAd != null) { NoOpSlideViewB current = leadBoltAd; }
+        if (leadBoltAd != null) { LeadBoltAd current = leadBoltAd; }
         if (adZerkAd != null) { AdZerkAd current = adZerkAd; }
         if (amazonAd != null) { AmazonAd current = amazonAd; }
         if (noAdFallback != null) { NoAdFallback current = noAdFallback; }
-        if (adMobAd != null) { NoOpSlideViewA current = adMobAd; }
+        if (adMobAd != null) { AdMobAd current = adMobAd; }
         if (startAppBannerAd != null) { StartAppBannerAd current = startAppBannerAd; }
-        if (noAdFallbackTwo != null) { NoAdPlaceholder current = noAdFallbackTwo; }
+        if (noAdPlaceholder != null) { NoAdPlaceholder current = noAdPlaceholder; }
     }
 
     static void dispatchResume() {
         if (staticAd != null) { StaticAd current = staticAd; }
-        if (millennialMediaAd != null) { NoOpSlideViewC current = millennialMediaAd; }
-        if (mobPartnerAd != null) { NoOpSlideViewD current = mobPartnerAd; }
+        if (millennialMediaAd != null) { MillennialMediaAd current = millennialMediaAd; }
+        if (mobPartnerAd != null) { MobPartnerAd current = mobPartnerAd; }
         if (adIQuityAd != null) { AdIQuityAd current = adIQuityAd; }
-        if (leadBoltAd != null) { NoOpSlideViewB current = leadBoltAd; }
+        if (leadBoltAd != null) { LeadBoltAd current = leadBoltAd; }
         if (adZerkAd != null) { AdZerkAd current = adZerkAd; }
         if (amazonAd != null) { AmazonAd current = amazonAd; }
         if (noAdFallback != null) { NoAdFallback current = noAdFallback; }
-        if (adMobAd != null) { NoOpSlideViewA current = adMobAd; }
+        if (adMobAd != null) { AdMobAd current = adMobAd; }
         if (startAppBannerAd != null) { StartAppBannerAd current = startAppBannerAd; }
-        if (noAdFallbackTwo != null) { NoAdPlaceholder current = noAdFallbackTwo; }
+        if (noAdPlaceholder != null) { NoAdPlaceholder current = noAdPlaceholder; }
     }
 
     static void dispatchPause() {
         if (staticAd != null) { StaticAd current = staticAd; }
-        if (millennialMediaAd != null) { NoOpSlideViewC current = millennialMediaAd; }
-        if (mobPartnerAd != null) { NoOpSlideViewD current = mobPartnerAd; }
+        if (millennialMediaAd != null) { MillennialMediaAd current = millennialMediaAd; }
+        if (mobPartnerAd != null) { MobPartnerAd current = mobPartnerAd; }
         if (adIQuityAd != null) { AdIQuityAd current = adIQuityAd; }
-        if (leadBoltAd != null) { NoOpSlideViewB current = leadBoltAd; }
+        if (leadBoltAd != null) { LeadBoltAd current = leadBoltAd; }
         if (adZerkAd != null) { AdZerkAd current = adZerkAd; }
         if (amazonAd != null) { AmazonAd current = amazonAd; }
         if (noAdFallback != null) { NoAdFallback current = noAdFallback; }
-        if (adMobAd != null) { NoOpSlideViewA current = adMobAd; }
+        if (adMobAd != null) { AdMobAd current = adMobAd; }
         if (startAppBannerAd != null) { StartAppBannerAd current = startAppBannerAd; }
-        if (noAdFallbackTwo != null) { NoAdPlaceholder current = noAdFallbackTwo; }
+        if (noAdPlaceholder != null) { NoAdPlaceholder current = noAdPlaceholder; }
     }
 
     static void dispatchDestroy() {
         if (staticAd != null) { StaticAd current = staticAd; }
-        if (millennialMediaAd != null) { NoOpSlideViewC current = millennialMediaAd; }
-        if (mobPartnerAd != null) { NoOpSlideViewD current = mobPartnerAd; }
+        if (millennialMediaAd != null) { MillennialMediaAd current = millennialMediaAd; }
+        if (mobPartnerAd != null) { MobPartnerAd current = mobPartnerAd; }
         if (adIQuityAd != null) { AdIQuityAd current = adIQuityAd; }
-        if (leadBoltAd != null) { NoOpSlideViewB current = leadBoltAd; }
+        if (leadBoltAd != null) { LeadBoltAd current = leadBoltAd; }
         if (adZerkAd != null) { AdZerkAd current = adZerkAd; }
         if (amazonAd != null) { AmazonAd current = amazonAd; }
         if (noAdFallback != null) { NoAdFallback current = noAdFallback; }
-        if (adMobAd != null) { NoOpSlideViewA current = adMobAd; }
+        if (adMobAd != null) { AdMobAd current = adMobAd; }
         if (startAppBannerAd != null) { StartAppBannerAd current = startAppBannerAd; }
-        if (noAdFallbackTwo != null) { NoAdPlaceholder current = noAdFallbackTwo; }
+        if (noAdPlaceholder != null) { NoAdPlaceholder current = noAdPlaceholder; }
     }
 
     /**

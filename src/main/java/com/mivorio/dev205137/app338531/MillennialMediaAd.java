@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import com.mivorio.dev205137.app338531.AdManager.AdCallback;
 
 /**
- * Every method returns null, false or 0, so calling show or createView never creates or attaches
- * any view.
+ * Each override returns null, false or 0; show adds nothing to the container and createView always
+ * yields null.
  */
-public final class NoOpSlideViewD extends SlideViewPresenter {
+public final class MillennialMediaAd extends SlideViewPresenter {
 
   @Override public final View createView(final LayoutInflater inflater) {
     return null;

@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 import com.mivorio.dev205137.app338531.AdManager.AdCallback;
 
 /**
- * All overrides return null, false or 0, so show always reports failure and no view is ever added.
+ * Every method returns null, false or 0, so calling show or createView never creates or attaches
+ * any view.
  */
-public final class NoOpSlideViewB extends SlideViewPresenter {
+public final class MobPartnerAd extends SlideViewPresenter {
 
   @Override public final View createView(final LayoutInflater inflater) {
     return null;

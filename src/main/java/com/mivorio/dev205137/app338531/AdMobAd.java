@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import com.mivorio.dev205137.app338531.AdManager.AdCallback;
 
 /**
- * Each override returns null, false or 0; show adds nothing to the container and createView always
- * yields null.
+ * Every override returns null, false or 0, so show never attaches a view and createView never
+ * inflates any layout.
  */
-public final class NoOpSlideViewC extends SlideViewPresenter {
+public final class AdMobAd extends SlideViewPresenter {
 
   @Override public final View createView(final LayoutInflater inflater) {
     return null;

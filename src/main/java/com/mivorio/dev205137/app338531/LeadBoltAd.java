@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 import com.mivorio.dev205137.app338531.AdManager.AdCallback;
 
 /**
- * Every override returns null, false or 0, so show never attaches a view and createView never
- * inflates any layout.
+ * All overrides return null, false or 0, so show always reports failure and no view is ever added.
  */
-public final class NoOpSlideViewA extends SlideViewPresenter {
+public final class LeadBoltAd extends SlideViewPresenter {
 
   @Override public final View createView(final LayoutInflater inflater) {
     return null;
