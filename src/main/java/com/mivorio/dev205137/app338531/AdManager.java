@@ -7,7 +7,7 @@ public final class AdManager {
     /**
      * The edge a shown ad slides out towards.
      */
-    public enum AdCallback { UP, DOWN }
+    public enum SlideDirection { UP, DOWN }
 
     static final class ActivityUtils {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.mivorio.dev205137.app338531.AdManager.AdCallback;
+import com.mivorio.dev205137.app338531.AdManager.SlideDirection;
 
 /**
  * All overrides return null, false or 0, so show always reports failure and no view is ever added.
@@ -28,7 +28,7 @@ public final class LeadBoltAd extends SlideViewPresenter {
   }
 
   @Override public final boolean show(final Activity activity, final ViewGroup container,
-        final AdCallback direction) {
+        final SlideDirection direction) {
     return false;
   }
 }

@@ -45,7 +45,7 @@ public final class MainActivity extends Activity {
         AdProviderSelector.initStartApp(this);
         SlideViewPresenter ad = new AdProviderSelector().getAd();
         if (ad != null) {
-            ad.show(this, findViewById(R.id.ad_panel), AdManager.AdCallback.DOWN);
+            ad.show(this, findViewById(R.id.ad_panel), AdManager.SlideDirection.DOWN);
         }
         AdProviderSelector.dispatchCreate();
         interstitialAd = new StartAppInterstitialAd(this);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import com.mivorio.dev205137.app338531.AdManager.AdCallback;
+import com.mivorio.dev205137.app338531.AdManager.SlideDirection;
 
 /**
  * Every method returns null, false or 0, so calling show or createView never creates or attaches
@@ -29,7 +29,7 @@ public final class MobPartnerAd extends SlideViewPresenter {
   }
 
   @Override public final boolean show(final Activity activity, final ViewGroup container,
-        final AdCallback direction) {
+        final SlideDirection direction) {
     return false;
   }
 }

@@ -31,7 +31,7 @@ public final class NoAdPlaceholder extends SlideViewPresenter {
     }
 
     @Override
-    public boolean show(Activity activity, ViewGroup container, AdManager.AdCallback callback) {
+    public boolean show(Activity activity, ViewGroup container, AdManager.SlideDirection direction) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.TranslateAnimation;
 import com.mivorio.dev205137.app338531.AdManager.ActivityUtils;
-import com.mivorio.dev205137.app338531.AdManager.AdCallback;
+import com.mivorio.dev205137.app338531.AdManager.SlideDirection;
 
 /**
  * Inflates a view, adds it to a container and schedules a delayed slide animation towards the
@@ -83,13 +83,13 @@ public abstract class SlideViewPresenter {
    * @param container
    *     The container to which the view is added
    * @param direction
-   *     Whether the view slides towards the {@link AdCallback#UP upper edge} or the
-   *     {@link AdCallback#DOWN lower edge}
+   *     Whether the view slides towards the {@link SlideDirection#UP upper edge} or the
+   *     {@link SlideDirection#DOWN lower edge}
    * @return <b>true</b> if the view was added to the container, <b>false</b> if either the
    *     activity/container is null or the view could not be created
    */
   public boolean show(final Activity activity, final ViewGroup container,
-        final AdCallback direction) {
+        final SlideDirection direction) {
     // validate the input parameters
     final boolean validInput = ((activity != null) && (container != null));
     boolean success = false;

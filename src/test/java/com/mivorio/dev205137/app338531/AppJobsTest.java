@@ -30,8 +30,8 @@ public class AppJobsTest {
 
         SlideViewPresenter ad = new AdProviderSelector().getAd();
         assertTrue(ad instanceof StartAppBannerAd);
-        assertFalse(ad.show(activity, null, AdManager.AdCallback.DOWN));
-        assertTrue(ad.show(activity, container, AdManager.AdCallback.DOWN));
+        assertFalse(ad.show(activity, null, AdManager.SlideDirection.DOWN));
+        assertTrue(ad.show(activity, container, AdManager.SlideDirection.DOWN));
 
         Banner banner = container.findViewById(R.id.startAppBanner);
         assertTrue(banner.shown);
