@@ -168,61 +168,17 @@ public final class AdProviderSelector implements AdProvider {
         return enabledCount;
     }
 
-    // None of the networks needs to do anything here; each existing instance is only looked up.
+    // None of the networks needs to do anything here.
     static void dispatchCreate() {
-        if (staticAd != null) { StaticAd current = staticAd; }
-        if (millennialMediaAd != null) { MillennialMediaAd current = millennialMediaAd; }
-        if (mobPartnerAd != null) { MobPartnerAd current = mobPartnerAd; }
-        if (adIQuityAd != null) { AdIQuityAd current = adIQuityAd; }
-        if (leadBoltAd != null) { LeadBoltAd current = leadBoltAd; }
-        if (adZerkAd != null) { AdZerkAd current = adZerkAd; }
-        if (amazonAd != null) { AmazonAd current = amazonAd; }
-        if (noAdFallback != null) { NoAdFallback current = noAdFallback; }
-        if (adMobAd != null) { AdMobAd current = adMobAd; }
-        if (startAppBannerAd != null) { StartAppBannerAd current = startAppBannerAd; }
-        if (noAdPlaceholder != null) { NoAdPlaceholder current = noAdPlaceholder; }
     }
 
     static void dispatchResume() {
-        if (staticAd != null) { StaticAd current = staticAd; }
-        if (millennialMediaAd != null) { MillennialMediaAd current = millennialMediaAd; }
-        if (mobPartnerAd != null) { MobPartnerAd current = mobPartnerAd; }
-        if (adIQuityAd != null) { AdIQuityAd current = adIQuityAd; }
-        if (leadBoltAd != null) { LeadBoltAd current = leadBoltAd; }
-        if (adZerkAd != null) { AdZerkAd current = adZerkAd; }
-        if (amazonAd != null) { AmazonAd current = amazonAd; }
-        if (noAdFallback != null) { NoAdFallback current = noAdFallback; }
-        if (adMobAd != null) { AdMobAd current = adMobAd; }
-        if (startAppBannerAd != null) { StartAppBannerAd current = startAppBannerAd; }
-        if (noAdPlaceholder != null) { NoAdPlaceholder current = noAdPlaceholder; }
     }
 
     static void dispatchPause() {
-        if (staticAd != null) { StaticAd current = staticAd; }
-        if (millennialMediaAd != null) { MillennialMediaAd current = millennialMediaAd; }
-        if (mobPartnerAd != null) { MobPartnerAd current = mobPartnerAd; }
-        if (adIQuityAd != null) { AdIQuityAd current = adIQuityAd; }
-        if (leadBoltAd != null) { LeadBoltAd current = leadBoltAd; }
-        if (adZerkAd != null) { AdZerkAd current = adZerkAd; }
-        if (amazonAd != null) { AmazonAd current = amazonAd; }
-        if (noAdFallback != null) { NoAdFallback current = noAdFallback; }
-        if (adMobAd != null) { AdMobAd current = adMobAd; }
-        if (startAppBannerAd != null) { StartAppBannerAd current = startAppBannerAd; }
-        if (noAdPlaceholder != null) { NoAdPlaceholder current = noAdPlaceholder; }
     }
 
     static void dispatchDestroy() {
-        if (staticAd != null) { StaticAd current = staticAd; }
-        if (millennialMediaAd != null) { MillennialMediaAd current = millennialMediaAd; }
-        if (mobPartnerAd != null) { MobPartnerAd current = mobPartnerAd; }
-        if (adIQuityAd != null) { AdIQuityAd current = adIQuityAd; }
-        if (leadBoltAd != null) { LeadBoltAd current = leadBoltAd; }
-        if (adZerkAd != null) { AdZerkAd current = adZerkAd; }
-        if (amazonAd != null) { AmazonAd current = amazonAd; }
-        if (noAdFallback != null) { NoAdFallback current = noAdFallback; }
-        if (adMobAd != null) { AdMobAd current = adMobAd; }
-        if (startAppBannerAd != null) { StartAppBannerAd current = startAppBannerAd; }
-        if (noAdPlaceholder != null) { NoAdPlaceholder current = noAdPlaceholder; }
     }
 
     /**
